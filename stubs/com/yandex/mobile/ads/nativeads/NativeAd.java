@@ -1,0 +1,6 @@
+// Stand-in for the ad SDK's NativeAd; it holds nothing, since no member of it is called.
+package com.yandex.mobile.ads.nativeads;
+
+public class NativeAd
+{
+}
