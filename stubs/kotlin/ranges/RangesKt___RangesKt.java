@@ -27,17 +27,23 @@ class RangesKt___RangesKt {
 	}
 
 	static float coerceIn(float value, float minimumValue, float maximumValue) {
-		checkBounds(minimumValue > maximumValue, maximumValue, minimumValue);
+		if (minimumValue > maximumValue) {
+			throw emptyRange(maximumValue, minimumValue);
+		}
 		return coerceAtMost(coerceAtLeast(value, minimumValue), maximumValue);
 	}
 
 	static int coerceIn(int value, int minimumValue, int maximumValue) {
-		checkBounds(minimumValue > maximumValue, maximumValue, minimumValue);
+		if (minimumValue > maximumValue) {
+			throw emptyRange(maximumValue, minimumValue);
+		}
 		return coerceAtMost(coerceAtLeast(value, minimumValue), maximumValue);
 	}
 
 	static long coerceIn(long value, long minimumValue, long maximumValue) {
-		checkBounds(minimumValue > maximumValue, maximumValue, minimumValue);
+		if (minimumValue > maximumValue) {
+			throw emptyRange(maximumValue, minimumValue);
+		}
 		return coerceAtMost(coerceAtLeast(value, minimumValue), maximumValue);
 	}
 
@@ -68,10 +74,8 @@ class RangesKt___RangesKt {
 		return to <= Integer.MIN_VALUE ? IntRange.Companion.getEMPTY() : new IntRange(from, to - 1);
 	}
 
-	private static void checkBounds(boolean empty, Object maximumValue, Object minimumValue) {
-		if (empty) {
-			throw new IllegalArgumentException("Cannot coerce value to an empty range: maximum " + maximumValue
-					+ " is less than minimum " + minimumValue + ".");
-		}
+	private static IllegalArgumentException emptyRange(Object maximumValue, Object minimumValue) {
+		return new IllegalArgumentException("Cannot coerce value to an empty range: maximum " + maximumValue
+				+ " is less than minimum " + minimumValue + ".");
 	}
 }
