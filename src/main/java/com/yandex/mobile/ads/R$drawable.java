@@ -90,7 +90,7 @@ public final class R$drawable {
     public static final int abc_tab_indicator_mtrl_alpha = 2131165258;
     public static final int abc_text_cursor_material = 2131165259;
     /**
-     * This is a second gap: 2131165260 to 2131165262 (entries 0x4E to 0x50) have no field here.
+     * This is a second gap: 2131165260 to 2131165262 (entries 0x4C to 0x4E) have no field here.
      */
     public static final int abc_textfield_activated_mtrl_alpha = 2131165263;
     public static final int abc_textfield_default_mtrl_alpha = 2131165264;
@@ -148,7 +148,7 @@ public final class R$drawable {
     public static final int googleg_standard_color_18 = 2131165310;
     /**
      * This is the widest gap in the class. After 2131165321, nothing is listed until 2131165348,
-     * so entries 0xA2 to 0xBB have no constant here.
+     * so entries 0x8A to 0xA3 have no constant here.
      */
     public static final int ic_more_vert_white_24dp = 2131165321;
     public static final int native_animation_background = 2131165348;
@@ -179,7 +179,7 @@ public final class R$drawable {
     public static final int warning_error_counter_background = 2131165372;
     /**
      * From here to the end of the class, the ids run from 2131165373 to 2131165457 with no gaps.
-     * The highest entry index in use is 0x151, well inside the 16-bit entry field.
+     * The highest entry index in use is 0x111, well inside the 16-bit entry field.
      */
     public static final int yandex_ads_internal_adtune_control_shape_white = 2131165373;
     public static final int yandex_ads_internal_adtune_webview_container_shape_white = 2131165374;
