@@ -12,8 +12,8 @@ public class VideoPlayerListenerImplementor
 {
 	public static final String __md_methods;
 	static {
-		// Each entry is name:JNI signature:handler getter:invoker type, newline-terminated; the
-		// order and text must match the native methods exactly or binding fails.
+		// Each entry is name:JNI signature:handler getter:invoker type, newline-terminated; its
+		// text must match its native method exactly or binding fails.
 		__md_methods = 
 			"n_onVideoCompleted:()V:GetOnVideoCompletedHandler:Com.Yandex.Mobile.Ads.Instream.Player.Content.IVideoPlayerListenerInvoker, YandexMobileAds\n" +
 			"n_onVideoError:()V:GetOnVideoErrorHandler:Com.Yandex.Mobile.Ads.Instream.Player.Content.IVideoPlayerListenerInvoker, YandexMobileAds\n" +
